@@ -1,0 +1,16 @@
+package com.zy.signtrust.agent.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para cancelSignBatchResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cancelSignBatchResponse")
+public class CancelSignBatchResponse {
+
+}
