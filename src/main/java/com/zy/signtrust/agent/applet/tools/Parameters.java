@@ -188,7 +188,7 @@ public class Parameters{
 		if (this.files==null){
 			return 3012;
 		}
-		if (this.filessign==null && this.files.length!=this.filessign.length){
+		if (this.filessign!=null && this.files.length!=this.filessign.length){
 			return 3017;
 		}
 
