@@ -147,9 +147,10 @@ public class Parameters{
 				}	
 			}
 		}
-		// The PC clock needs nothing more. The TSA clock also needs a non-empty tsa value.
-		if (!this.clocktype.equals(PC_CLOCK)){
-			if (!this.clocktype.equals(TSA_CLOCK)){
+		// The PC clock needs nothing more. The TSA clock also needs a non-empty tsa value. A null
+		// clocktype is not a valid option.
+		if (!PC_CLOCK.equals(this.clocktype)){
+			if (!TSA_CLOCK.equals(this.clocktype)){
 				return 3016;
 			}
 			if (this.tsa==null ||this.tsa.equals("")){
@@ -174,8 +175,8 @@ public class Parameters{
 					}					
 				}
 			}
-			if (!this.cclocktype.equals(PC_CLOCK)){
-				if (!this.cclocktype.equals(TSA_CLOCK)){
+			if (!PC_CLOCK.equals(this.cclocktype)){
+				if (!TSA_CLOCK.equals(this.cclocktype)){
 					return 3051;
 				}
 				if (this.ctsa==null||this.ctsa.equals("")){
@@ -545,8 +546,10 @@ public class Parameters{
 			
 			ByteArrayOutputStream baos=new ByteArrayOutputStream();
 			properties.storeToXML(baos,"SignTrustAgent Config Parameteres");
-			// Returns null when building or storing the XML throws. The exception is only printed.
-			ret=new String(baos.toByteArray());
+			// storeToXML writes UTF-8, so the bytes are decoded as UTF-8 whatever the platform
+			// charset. Returns null when building or storing the XML throws. The exception is only
+			// printed.
+			ret=new String(baos.toByteArray(),"UTF-8");
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -566,7 +569,7 @@ public class Parameters{
 		try {
 			
 			Properties properties=new Properties();
-			ByteArrayInputStream bais=new ByteArrayInputStream(str.getBytes());
+			ByteArrayInputStream bais=new ByteArrayInputStream(str.getBytes("UTF-8"));
 			
 			properties.loadFromXML(bais);
 			
@@ -648,10 +651,10 @@ public class Parameters{
 	
 	/**
 	 * Joins with ';', despite the method name. For example, {"a","b"} gives "a;b" and {"a"} gives
-	 * "a". A null array gives "".
+	 * "a". A null or empty array gives "".
 	 */
 	public String toComaSep(String[] str){
-		if (str==null){
+		if (str==null || str.length==0){
 			return "";
 		}else{
 			

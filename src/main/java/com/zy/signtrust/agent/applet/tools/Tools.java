@@ -6,7 +6,6 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.StringTokenizer;
 
 import javax.swing.DefaultListModel;
 
@@ -88,13 +87,9 @@ public final class Tools {
      */
     public static String[] decodeRow(String str) {
 
-        // StringTokenizer drops empty fields and ignores quoting: "a,,b" gives {"a","b"}, and an
-        // empty row gives a zero-length array.
-        StringTokenizer token = new StringTokenizer(str, ",");
-
-        String[] array = new String[token.countTokens()];
-        for (int i = 0; i < array.length; i++)
-            array[i] = (String) token.nextToken();
+        // Empty fields are kept so later fields stay in their columns, and quoting is ignored:
+        // "a,,b" gives {"a","","b"}. An empty row gives a zero-length array.
+        String[] array = str.isEmpty() ? new String[0] : str.split(",", -1);
         return array;
     }
 

@@ -82,6 +82,19 @@ public class ParametersTest {
     }
 
     @Test
+    public void nullClockTypesAreInvalidOptions() {
+        Parameters p = valid();
+        p.setClocktype(null);
+        assertEquals(ErrorHandle.ERR_CLOCKTYPE_INVALID, p.verifyParameters());
+        p.setClocktype(p.PC_CLOCK);
+        p.setCstoretype(p.WIN_STORE);
+        p.setCsubject("CN=Certifier");
+        p.setCplace("There");
+        p.setCclocktype(null);
+        assertEquals(ErrorHandle.ERR_CCLOCKTYPE_INVALID, p.verifyParameters());
+    }
+
+    @Test
     public void vbnumberAndSecondGroupOnlyCheckedWhereTheyApply() {
         Parameters p = valid();
         p.setVbnumber(-1);
@@ -114,5 +127,20 @@ public class ParametersTest {
         Parameters asStored = new Parameters();
         asStored.setConfAsXML(xml, null);
         assertArrayEquals(new String[] { "a", "b" }, asStored.getFiles());
+    }
+
+    /** The surefire run sets a platform charset other than UTF-8 (see pom.xml). */
+    @Test
+    public void confAsXmlKeepsNonAsciiTextWhateverThePlatformCharset() {
+        Parameters p = valid();
+        p.setPlace("M\u00e9rida");
+        p.setSubject("CN=Jos\u00e9 Pe\u00f1a");
+        String xml = p.getConfAsXML();
+        assertTrue(xml.contains("M\u00e9rida"));
+
+        Parameters loaded = new Parameters();
+        loaded.setConfAsXML(xml, null);
+        assertEquals("M\u00e9rida", loaded.getPlace());
+        assertEquals("CN=Jos\u00e9 Pe\u00f1a", loaded.getSubject());
     }
 }

@@ -31,8 +31,9 @@ public class ToolsTest {
     }
 
     @Test
-    public void decodeRowDropsEmptyFields() {
-        assertArrayEquals(new String[] { "a", "b", "c" }, Tools.decodeRow("a,,b,c"));
+    public void decodeRowKeepsEmptyFieldsInTheirColumns() {
+        assertArrayEquals(new String[] { "a", "", "b", "c" }, Tools.decodeRow("a,,b,c"));
+        assertArrayEquals(new String[] { "", "b", "" }, Tools.decodeRow(",b,"));
         assertEquals(0, Tools.decodeRow("").length);
     }
 
